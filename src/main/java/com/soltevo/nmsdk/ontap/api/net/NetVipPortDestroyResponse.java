@@ -1,0 +1,43 @@
+package com.soltevo.nmsdk.ontap.api.net;
+
+import com.soltevo.nmsdk.common.api.annotation.APIResponse;
+import com.soltevo.nmsdk.common.api.annotation.Api;
+import com.soltevo.nmsdk.common.api.annotation.Errno;
+import com.soltevo.nmsdk.common.api.annotation.Family;
+import com.soltevo.nmsdk.common.api.annotation.Status;
+import com.soltevo.nmsdk.common.api.annotation.StatusEnum;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang.builder.HashCodeBuilder;
+
+/** 
+ * Deletes a network vipport on a node.
+ * 
+ */
+@Api("net-vip-port-destroy")
+@Family("ontap-cluster")
+@Status(StatusEnum.PUBLIC)
+@Errno({"EINTERNALERROR", "EOBJECTNOTFOUND"})
+public class NetVipPortDestroyResponse implements APIResponse<NetVipPortDestroyRequest>, Serializable {
+    // Bump this when the serialized form changes.
+    private static final long serialVersionUID = 1L;
+
+    // The class has no fields, so any two instances are equal.
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        return obj instanceof NetVipPortDestroyResponse;
+    }
+
+    // An empty builder gives every instance the same hash, which is consistent with equals
+    // treating all instances as equal.
+    @Override
+    public int hashCode() {
+        return new HashCodeBuilder()
+            .toHashCode();
+    }
+
+}
