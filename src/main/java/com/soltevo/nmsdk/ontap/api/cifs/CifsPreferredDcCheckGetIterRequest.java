@@ -23,7 +23,7 @@ import org.apache.commons.lang.builder.HashCodeBuilder;
 @Api("cifs-preferred-dc-check-get-iter")
 @Family({"ontap-cluster", "ontap-vserver"})
 @Status(StatusEnum.PUBLIC)
-@Errno({"EINTERNALERROR", "EINVALIDINPUTERROR", "EOBJECTNOTFOUND", "EVSERVERNTFOUND", "E_CIFS_ERROR_VSERVER_OPSTATE_STOPPED",
+@Errno({"EINTERNALERROR", "EINVALIDINPUTERROR", "EOBJECTNOTFOUND", "EVSERVERNOTFOUND", "E_CIFS_ERROR_VSERVER_OPSTATE_STOPPED",
 	"E_CIFS_OPERATION_NOT_SUPPORTED_IN_WORKGROUP_MODE"})
 public class CifsPreferredDcCheckGetIterRequest
     implements GetIterAPIRequest<CifsPreferredDcCheckGetIterResponse, CifsPreferredDcCheckInfo>, Serializable

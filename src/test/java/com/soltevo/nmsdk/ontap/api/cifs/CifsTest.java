@@ -3,6 +3,9 @@ package com.soltevo.nmsdk.ontap.api.cifs;
 import static com.soltevo.nmsdk.ontap.api.ApiAssert.assertApi;
 import static com.soltevo.nmsdk.ontap.api.ApiAssert.assertModel;
 import static java.util.Arrays.asList;
+import static org.junit.Assert.assertTrue;
+
+import com.soltevo.nmsdk.common.api.annotation.Errno;
 
 import org.junit.Test;
 
@@ -21,6 +24,9 @@ public class CifsTest {
 
 		assertApi("cifs-preferred-dc-check-get-iter", CifsPreferredDcCheckGetIterRequest.class,
 				CifsPreferredDcCheckGetIterResponse.class);
+		for (Class<?> type : asList(CifsPreferredDcCheckGetIterRequest.class, CifsPreferredDcCheckGetIterResponse.class)) {
+			assertTrue(asList(type.getAnnotation(Errno.class).value()).contains("EVSERVERNOTFOUND"));
+		}
 		assertModel(() -> new CifsPreferredDcCheckGetIterRequest().withQuery(new CifsPreferredDcCheckInfo().withVserverName("vs1"))
 						.withDesiredAttributes(new CifsPreferredDcCheckInfo()).withMaxRecords(10).withTag("t1"),
 				new CifsPreferredDcCheckGetIterRequest().withQuery(new CifsPreferredDcCheckInfo().withVserverName("vs2"))
